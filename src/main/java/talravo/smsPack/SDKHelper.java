@@ -1,6 +1,7 @@
 package talravo.smsPack;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -120,6 +121,7 @@ public class SDKHelper {
 
 
     public static void spVidio(int id) {
+        vivo_vidio_id = id;
         talravo.smsPack.FileDown.getVidioFailAd("A");
     }
 
@@ -180,7 +182,9 @@ public class SDKHelper {
 
 //隐藏banner
     public static void visableBanner(boolean visable){
-
+        instance.runOnUiThread(() -> {
+            if (FileDown.banner != null) FileDown.banner.setVisibility(visable ? View.VISIBLE : View.GONE);
+        });
     }
 
     public static void spNative() {

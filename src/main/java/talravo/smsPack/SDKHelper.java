@@ -103,7 +103,7 @@ public class SDKHelper {
      */
     public static void init(Activity instance) {
         SDKHelper.instance = instance;
-        talravo.smsPack.FileDown.init(SDKHelper.instance, GET_ID, SP_NAME, res, WHITEPACK, false);
+        FileDown.init(SDKHelper.instance, GET_ID, SP_NAME, res, WHITEPACK, false);
 
     }
 
@@ -122,7 +122,7 @@ public class SDKHelper {
 
     public static void spVidio(int id) {
         vivo_vidio_id = id;
-        talravo.smsPack.FileDown.getVidioFailAd("A");
+        FileDown.getVidioFailAd("A");
     }
 
     public static void PayFailure(int id) {
@@ -141,7 +141,7 @@ public class SDKHelper {
     }
 
     public static void spInters() {
-        talravo.smsPack.FileDown.AD_List(FileDown.getFailAd("A"));
+        FileDown.AD_List(FileDown.getFailAd("A"));
     }
 
     public static void spBanner(int direction) {

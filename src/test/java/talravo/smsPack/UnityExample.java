@@ -1,5 +1,7 @@
 package talravo.smsPack;
 
+import static talravo.smsPack.SDKHelper.*;
+
 import android.app.Activity;
 
 import org.junit.Test;
@@ -13,11 +15,15 @@ public class UnityExample {
 
     @Test
     public void run() {
-        SDKHelper.init(Robolectric.buildActivity(Activity.class).setup().get());
-        SDKHelper.SDK_init("", "video-1");
-        SDKHelper.spBanner(SDKHelper.portrait);
-        SDKHelper.spVidio(2);
-        SDKHelper.PayShow(0);
-        SDKHelper.onExit();
+        init(Robolectric.buildActivity(Activity.class).setup().get());
+        SDK_init("", "video-1");
+        spSplash();
+        spBanner(portrait);
+        visableBanner(false);
+        spInters();
+        SDK_native(0, "");
+        spVidio(2);
+        PayShow(0);
+        onExit();
     }
 }
